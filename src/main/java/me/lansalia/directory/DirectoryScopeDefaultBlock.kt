@@ -4,7 +4,7 @@ package me.lansalia.directory
  * Shared no-op receiver lambda, so callers can leave the directory body out.
  */
 @PublishedApi
-internal object DirectoryScopeDefaultBlock : DirectoryScope.() -> Unit {
+internal object DirectoryScopeDefaultBlock : (DirectoryScope) -> Unit {
 
   override fun invoke(
     receiver: DirectoryScope,

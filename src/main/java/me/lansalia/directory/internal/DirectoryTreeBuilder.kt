@@ -1,8 +1,12 @@
 package me.lansalia.directory.internal
 
+import me.lansalia.directory.DirectoryContext
 import me.lansalia.directory.DirectoryScope
 
-class DirectoryTreeBuilder(private val name: String) : DirectoryScope {
+class DirectoryTreeBuilder(
+  private val context: DirectoryContext,
+  private val name: String,
+) : DirectoryScope {
 
   private val nodes = mutableListOf<Node>()
 
@@ -16,7 +20,7 @@ class DirectoryTreeBuilder(private val name: String) : DirectoryScope {
       Node.File(name)
     } else {
       // Recursion consumes one name per level until a single name remains as the file.
-      DirectoryTreeBuilder(name)
+      DirectoryTreeBuilder(context, name)
         .apply { file(names.first(), *names.drop(1).toTypedArray()) }
         .build()
     }
@@ -31,12 +35,12 @@ class DirectoryTreeBuilder(private val name: String) : DirectoryScope {
     block: DirectoryScope.() -> Unit,
   ) {
     val node = if (names.isEmpty()) {
-      val directoryTreeBuilder = DirectoryTreeBuilder(name)
+      val directoryTreeBuilder = DirectoryTreeBuilder(context, name)
       directoryTreeBuilder
         .apply(block)
         .build()
     } else {
-      val directoryTreeBuilder = DirectoryTreeBuilder(name)
+      val directoryTreeBuilder = DirectoryTreeBuilder(context, name)
       // The block runs only inside the innermost directory of the path.
       directoryTreeBuilder
         .apply { directory(names.first(), *names.drop(1).toTypedArray(), block = block) }
