@@ -35,14 +35,12 @@ class DirectoryTreeBuilder(
     block: DirectoryScope.() -> Unit,
   ) {
     val node = if (names.isEmpty()) {
-      val directoryTreeBuilder = DirectoryTreeBuilder(context, name)
-      directoryTreeBuilder
+      DirectoryTreeBuilder(context, name)
         .apply(block)
         .build()
     } else {
-      val directoryTreeBuilder = DirectoryTreeBuilder(context, name)
       // The block runs only inside the innermost directory of the path.
-      directoryTreeBuilder
+      DirectoryTreeBuilder(context, name)
         .apply { directory(names.first(), *names.drop(1).toTypedArray(), block = block) }
         .build()
     }
